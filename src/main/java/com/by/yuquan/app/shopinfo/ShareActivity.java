@@ -56,7 +56,6 @@ public class ShareActivity extends Activity {
   }
 
   void shareLayoutClick(View view) {
-    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText());
     int id = view.getId();
     if (id == R.id.bc_layout) {
       View screen = getWindow().getDecorView();
@@ -66,6 +65,7 @@ public class ShareActivity extends Activity {
       Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show();
       return;
     }
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText());
     if (id == R.id.pyq_layout) send.setClassName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareToTimeLineUI");
     else send.setPackage(id == R.id.weinxin_layout ? "com.tencent.mm" : id == R.id.qq_layout ? "com.tencent.mobileqq" : "com.qzone");
     startActivity(send);
