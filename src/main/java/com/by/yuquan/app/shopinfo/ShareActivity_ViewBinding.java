@@ -31,17 +31,17 @@ public class ShareActivity_ViewBinding implements Unbinder {
    * Each view field below holds one view that got a click listener, so unbind can remove that
    * listener without looking the view up again.
    */
-  private View view2131230810;
+  private View viewBcLayout;
 
-  private View view2131231483;
+  private View viewPyqLayout;
 
-  private View view2131232144;
+  private View viewWeinxinLayout;
 
-  private View view2131231487;
+  private View viewQqLayout;
 
-  private View view2131231488;
+  private View viewQqkongjianLayout;
 
-  private View view2131231029;
+  private View viewFuzhi;
 
   @UiThread
   public ShareActivity_ViewBinding(ShareActivity target) {
@@ -62,7 +62,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
     // for the field, then kept for unbind.
     view = Utils.findRequiredView(source, R.id.fuzhi, "field 'fuzhi' and method 'onFuzhiClick'");
     target.fuzhi = Utils.castView(view, R.id.fuzhi, "field 'fuzhi'", TextView.class);
-    view2131231029 = view;
+    viewFuzhi = view;
     // The debouncing listener drops a second click that arrives before the first has been handled
     // on the main thread, so a quick double tap runs onFuzhiClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
     // All five share layouts call the same shareLayoutClick with the clicked view, so that method
     // must tell them apart by the view it receives.
     view = Utils.findRequiredView(source, R.id.bc_layout, "method 'shareLayoutClick'");
-    view2131230810 = view;
+    viewBcLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.pyq_layout, "method 'shareLayoutClick'");
-    view2131231483 = view;
+    viewPyqLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.weinxin_layout, "method 'shareLayoutClick'");
-    view2131232144 = view;
+    viewWeinxinLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qq_layout, "method 'shareLayoutClick'");
-    view2131231487 = view;
+    viewQqLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qqkongjian_layout, "method 'shareLayoutClick'");
-    view2131231488 = view;
+    viewQqkongjianLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -144,17 +144,17 @@ public class ShareActivity_ViewBinding implements Unbinder {
 
     // Removing each listener drops the views' references to the anonymous listeners, which in turn
     // hold the activity.
-    view2131231029.setOnClickListener(null);
-    view2131231029 = null;
-    view2131230810.setOnClickListener(null);
-    view2131230810 = null;
-    view2131231483.setOnClickListener(null);
-    view2131231483 = null;
-    view2131232144.setOnClickListener(null);
-    view2131232144 = null;
-    view2131231487.setOnClickListener(null);
-    view2131231487 = null;
-    view2131231488.setOnClickListener(null);
-    view2131231488 = null;
+    viewFuzhi.setOnClickListener(null);
+    viewFuzhi = null;
+    viewBcLayout.setOnClickListener(null);
+    viewBcLayout = null;
+    viewPyqLayout.setOnClickListener(null);
+    viewPyqLayout = null;
+    viewWeinxinLayout.setOnClickListener(null);
+    viewWeinxinLayout = null;
+    viewQqLayout.setOnClickListener(null);
+    viewQqLayout = null;
+    viewQqkongjianLayout.setOnClickListener(null);
+    viewQqkongjianLayout = null;
   }
 }
