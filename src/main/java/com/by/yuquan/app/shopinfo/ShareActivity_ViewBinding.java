@@ -67,7 +67,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
     // on the main thread, so a quick double tap runs onFuzhiClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onFuzhiClick();
       }
     });
@@ -84,40 +84,40 @@ public class ShareActivity_ViewBinding implements Unbinder {
     viewBcLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.shareLayoutClick(p0);
+      public void doClick(View v) {
+        target.shareLayoutClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.pyq_layout, "method 'shareLayoutClick'");
     viewPyqLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.shareLayoutClick(p0);
+      public void doClick(View v) {
+        target.shareLayoutClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.weinxin_layout, "method 'shareLayoutClick'");
     viewWeinxinLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.shareLayoutClick(p0);
+      public void doClick(View v) {
+        target.shareLayoutClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.qq_layout, "method 'shareLayoutClick'");
     viewQqLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.shareLayoutClick(p0);
+      public void doClick(View v) {
+        target.shareLayoutClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.qqkongjian_layout, "method 'shareLayoutClick'");
     viewQqkongjianLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.shareLayoutClick(p0);
+      public void doClick(View v) {
+        target.shareLayoutClick(v);
       }
     });
   }
